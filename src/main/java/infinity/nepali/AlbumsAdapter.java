@@ -33,7 +33,7 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
             super(view);
             title = view.findViewById(R.id.title);
             view.setOnClickListener(v -> mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://www.youtube.com/watch?v=" + youtubrVidCode[getAdapterPosition()]))));
+                    Uri.parse("https://www.youtube.com/watch?v=" + youtubrVidCode[getBindingAdapterPosition()]))));
         }
     }
 
