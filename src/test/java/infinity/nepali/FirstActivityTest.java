@@ -1,6 +1,7 @@
 package infinity.nepali;
 
 import static infinity.nepali.Launch.open;
+import static infinity.nepali.Launch.search;
 import static infinity.nepali.Launch.tap;
 import static infinity.nepali.Launch.titles;
 import static org.junit.Assert.assertEquals;
@@ -92,8 +93,7 @@ public class FirstActivityTest {
         EditText box = activity.findViewById(R.id.search);
         List<String> all = titles(grid(activity));
 
-        box.setText("Hamal");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "Hamal");
         List<String> found = titles(grid(activity));
         assertEquals(21, found.size());
         assertEquals(all.stream().filter(t -> t.toLowerCase().contains("hamal")).collect(Collectors.toList()), found);
@@ -114,9 +114,7 @@ public class FirstActivityTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://www.youtube.com/watch?v=KN9s4CcEq8Q", started.getDataString());
 
-        EditText box = activity.findViewById(R.id.search);
-        box.setText("hamal");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "hamal");
         assertEquals("https://www.youtube.com/watch?v=Zy8M_FJJKtU", tap(activity, 0).getDataString());
     }
 }

@@ -42,6 +42,13 @@ public class Launch {
         return titles;
     }
 
+    /** Types text into the search box and presses the keyboard's search action, as the keyboard does. */
+    static void search(first_activity activity, String text) {
+        EditText box = activity.findViewById(R.id.search);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     /** Taps the grid item at position and returns the Intent that the screen started. */
     static Intent tap(first_activity activity, int position) {
         RecyclerView grid = activity.findViewById(R.id.recycler_view);
@@ -65,9 +72,7 @@ public class Launch {
         print(grid);
         String search = System.getProperty("search");
         if (search != null) {
-            EditText box = activity.findViewById(R.id.search);
-            box.setText(search);
-            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            search(activity, search);
             print(grid);
         }
         String tap = System.getProperty("tap");
