@@ -1,5 +1,6 @@
 // Stand-in for the ad network SDK's banner AdView, which no registry here serves: a blank view of
-// the banner's height that loads nothing, as no ad network is reachable.
+// the banner's height that loads nothing, as no ad network is reachable, and so has nothing to
+// release on destroy.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -15,5 +16,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

@@ -1485,4 +1485,11 @@ public class first_activity extends AppCompatActivity{
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner built in onCreate is released with this screen, so no ad view outlives it.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }
