@@ -94,8 +94,8 @@ public class first_activity extends AppCompatActivity{
         // This loading runs once per onCreate. A recreated activity builds and loads a new banner.
         adView.loadAd();
 
-        TextView app_title = (TextView) findViewById(R.id.app_title);
-        search = (EditText) findViewById(R.id.search);
+        TextView app_title = findViewById(R.id.app_title);
+        search = findViewById(R.id.search);
         // "Catagory" is only a placeholder title. It is replaced below by the name for the opened
         // category.
         app_title.setText("Catagory");
