@@ -134,8 +134,8 @@ public class first_activity extends AppCompatActivity{
         final String PREFS_NAME1 = "first_time";
 
 
-        // Mode 0 is Context.MODE_PRIVATE, so this preferences file is readable only by this app.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME1, 0);
+        // MODE_PRIVATE makes this preferences file readable only by this app.
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);
 
         // The flag defaults to true only while the "first_time" preferences hold no "firstTime"
         // value. The first launch writes false, and every later launch skips this block.
@@ -1452,9 +1452,9 @@ public class first_activity extends AppCompatActivity{
         // passed unchanged as both a string and an int. Results therefore stay tied to the
         // category this screen was opened with.
         adapter = new AlbumsAdapter(this, this.catagoryType,filteredVideoCodesArray, filteredSongNames, Integer.parseInt(this.catagoryType));
-        // The 1 passed here is StaggeredGridLayoutManager.VERTICAL. This rebuilds the same
-        // two-column vertical grid used in onCreate, so the layout does not change after a search.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2,1);
+        // This rebuilds the same two-column vertical grid used in onCreate, so the layout does not
+        // change after a search.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
