@@ -1433,8 +1433,7 @@ public class first_activity extends AppCompatActivity{
             // Filtering always starts from the full songName array, not from the last result. Two
             // searches in a row therefore do not narrow each other, and each search sees the whole
             // category.
-            String SpecialSongname = songName[i].toLowerCase();
-            if (SpecialSongname.contains(query)) {
+            if (songName[i].toLowerCase().contains(query)) {
                 // The title and its code are added together under the same index. This keeps
                 // filteredNames and filteredVideoCodes aligned the same way the source arrays are.
                 // Matches keep their original order.
