@@ -7,8 +7,6 @@ import android.view.WindowManager;
 
 public class config {
 
-    public static long AdLoadTime;
-
     /**
      * Hides the status bar: the activity's window goes full screen.
      */

@@ -126,11 +126,7 @@ public class first_activity extends AppCompatActivity{
             }
         }
 
-        long startTime = System.currentTimeMillis();
-        // config.getDefaults is called with the "adtime" key before config.AdLoadTime is read. The
-        // read sees whatever that call left in place.
         config.getDefaults("adtime",this);
-        long AdLoadTime = config.AdLoadTime;
         final String PREFS_NAME1 = "first_time";
 
 
