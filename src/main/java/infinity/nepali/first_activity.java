@@ -127,21 +127,21 @@ public class first_activity extends AppCompatActivity{
         }
 
         config.getDefaults("adtime",this);
-        final String PREFS_NAME1 = "first_time";
+        final String PREFS_NAME = "first_time";
 
 
         // MODE_PRIVATE makes this preferences file readable only by this app.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         // The flag defaults to true only while the "first_time" preferences hold no "firstTime"
         // value. The first launch writes false, and every later launch skips this block.
         if (settings.getBoolean("firstTime", true)) {
 
-            SharedPreferences.Editor editor1 = settings.edit();
-            editor1.putBoolean("firstTime", false);
+            SharedPreferences.Editor editor = settings.edit();
+            editor.putBoolean("firstTime", false);
             // commit() writes to disk synchronously on the calling thread, here the main thread,
             // and its boolean result is not checked. The flag is stored before onCreate continues.
-            editor1.commit();
+            editor.commit();
 
         }
 
