@@ -1,5 +1,7 @@
 package infinity.nepali;
 
+import static infinity.nepali.Launch.appTitle;
+import static infinity.nepali.Launch.grid;
 import static infinity.nepali.Launch.open;
 import static infinity.nepali.Launch.search;
 import static infinity.nepali.Launch.tap;
@@ -16,10 +18,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.facebook.ads.AdView;
@@ -34,14 +34,6 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
-
-    private static String appTitle(first_activity activity) {
-        return ((TextView) activity.findViewById(R.id.app_title)).getText().toString();
-    }
-
-    private static RecyclerView grid(first_activity activity) {
-        return activity.findViewById(R.id.recycler_view);
-    }
 
     @Test
     public void opensWithNameTwoColumnGridBannerAndFullScreen() {

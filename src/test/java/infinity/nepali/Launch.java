@@ -30,6 +30,14 @@ public class Launch {
         return Robolectric.buildActivity(first_activity.class, intent).setup().get();
     }
 
+    static String appTitle(first_activity activity) {
+        return ((TextView) activity.findViewById(R.id.app_title)).getText().toString();
+    }
+
+    static RecyclerView grid(first_activity activity) {
+        return activity.findViewById(R.id.recycler_view);
+    }
+
     /** The titles that the grid's adapter shows, in order. */
     static List<String> titles(RecyclerView grid) {
         RecyclerView.Adapter adapter = grid.getAdapter();
@@ -51,7 +59,7 @@ public class Launch {
 
     /** Taps the grid item at position and returns the Intent that the screen started. */
     static Intent tap(first_activity activity, int position) {
-        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        RecyclerView grid = grid(activity);
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -67,8 +75,8 @@ public class Launch {
     @Test
     public void launch() {
         first_activity activity = open(System.getProperty("category"));
-        RecyclerView grid = activity.findViewById(R.id.recycler_view);
-        System.out.println(((TextView) activity.findViewById(R.id.app_title)).getText());
+        RecyclerView grid = grid(activity);
+        System.out.println(appTitle(activity));
         print(grid);
         String search = System.getProperty("search");
         if (search != null) {
